@@ -29,12 +29,12 @@ public class ChatStringIdsTest {
 
 	@Test
 	public void sharedNamesMatchStringIdsAndOwnNamesAreAbsentThere() throws IllegalAccessException {
-		TreeMap<String, Integer> shared = StringIdsTest.readTable(StringIds.class);
+		TreeMap<String, Integer> stringIds = StringIdsTest.readTable(StringIds.class);
 		for (Map.Entry<String, Integer> entry : StringIdsTest.readTable(ChatStringIds.class).entrySet()) {
 			if (OWN_NAMES.contains(entry.getKey())) {
-				assertFalse(entry.getKey(), shared.containsKey(entry.getKey()));
+				assertFalse(entry.getKey(), stringIds.containsKey(entry.getKey()));
 			} else {
-				assertEquals(entry.getKey(), shared.get(entry.getKey()), entry.getValue());
+				assertEquals(entry.getKey(), stringIds.get(entry.getKey()), entry.getValue());
 			}
 		}
 	}
