@@ -10,7 +10,7 @@ import java.util.TreeMap;
 import org.junit.Test;
 
 public class StringIdsTest {
-	/** Job 1: a caller reads the id of a named entry by its field name. */
+	/** A caller reads the id of a named entry by its field name. */
 	@Test
 	public void readsIdsByFieldName() {
 		assertEquals(2132017162, StringIds.abc_action_bar_home_description);

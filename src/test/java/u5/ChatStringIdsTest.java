@@ -13,7 +13,7 @@ import org.junit.Test;
 public class ChatStringIdsTest {
 	private static final List<String> OWN_NAMES = List.of("cant_share_files", "failed_to_load_chat", "reload_chat");
 
-	/** Job 2: a caller reads the chat ids by field name; a shared name gives the value StringIds holds. */
+	/** A caller reads the chat ids by field name; a shared name gives the value StringIds holds. */
 	@Test
 	public void readsChatIdsByFieldName() {
 		assertEquals(2132017397, ChatStringIds.cant_share_files);
